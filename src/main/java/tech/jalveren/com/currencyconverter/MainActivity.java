@@ -1,0 +1,14 @@
+package tech.jalveren.com.currencyconverter;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, CricketScore.newInstance(4, "Cricket Score")).commit();
+    }
+}
