@@ -28,7 +28,7 @@ public class CricketScore extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.activity_cricket_score, container, false);
-        webview3 = (WebView) view.findViewById(R.id.web3);
+        webview3 = view.findViewById(R.id.web3);
         final WebSettings settings = webview3.getSettings();
         settings.setJavaScriptEnabled(true);
         webview3.setWebViewClient(new WebViewClient() {
